@@ -1,11 +1,17 @@
 package command;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.junit.Test;
+import server.Server;
 
 public class MainTest {
 	private static Material place(String code) {
@@ -32,4 +38,24 @@ public class MainTest {
 		assertEquals("커맨드를 길게 쳐주세요", messages.toString());
 	}
 
+	@Test
+	public void serverLoadsThePluginThroughPluginYml() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("/p w\n/p\n".getBytes("UTF-8")));
+		System.setOut(new PrintStream(buffer, true, "UTF-8"));
+		try {
+			Server.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		String text = buffer.toString("UTF-8");
+		int at = 0;
+		for (String part : new String[] {"Version1.0", "WATER", "커맨드를 길게 쳐주세요", "비활성화"}) {
+			at = text.indexOf(part, at);
+			assertTrue(part, at >= 0);
+		}
+	}
 }
