@@ -30,6 +30,8 @@ public class Main extends JavaPlugin{
 			// an index exception.
 			if(args.length==0) {
 				sender.sendMessage("커맨드를 길게 쳐주세요");
+			}else if(!(sender instanceof Player)) {
+				return true;
 			}else if(args[0].equalsIgnoreCase("w")) {
 				// Each subcommand expects the sender to be a Player.
 				Player p = (Player) sender;
@@ -74,7 +76,7 @@ public class Main extends JavaPlugin{
 					p.getLocation().getBlock().setType(Material.LAPIS_BLOCK);
 				}else if(args[0].equalsIgnoreCase("b")) {
 					Player p = (Player) sender;
-					p.getLocation().getBlock().setType(Material.BRICK);
+					p.getLocation().getBlock().setType(Material.BRICKS);
 				}else if(args[0].equalsIgnoreCase("gs")) {
 					Player p = (Player) sender;
 					p.getLocation().getBlock().setType(Material.GLOWSTONE);

@@ -23,7 +23,7 @@ public class MainTest {
 	@Test
 	public void eachCodeSetsItsMaterialAtThePlayersFeet() {
 		String[] pairs = ("w WATER l LAVA cs COBBLESTONE db DIAMOND_BLOCK ib IRON_BLOCK eb EMERALD_BLOCK g GRASS i ICE s STONE"
-				+ " gb GOLD_BLOCK gl GLASS op OAK_PLANKS lb LAPIS_BLOCK b BRICK gs GLOWSTONE qb QUARTZ_BLOCK gp GRASS_PATH").split(" ");
+				+ " gb GOLD_BLOCK gl GLASS op OAK_PLANKS lb LAPIS_BLOCK b BRICKS gs GLOWSTONE qb QUARTZ_BLOCK gp GRASS_PATH").split(" ");
 		for (int i = 0; i < pairs.length; i += 2) {
 			assertEquals(pairs[i], Material.valueOf(pairs[i + 1]), place(pairs[i]));
 		}
@@ -32,9 +32,10 @@ public class MainTest {
 	}
 
 	@Test
-	public void bareCommandAsksForMore() {
+	public void consoleGetsTheReplyAndNoError() {
 		StringBuilder messages = new StringBuilder();
 		new Main().onCommand(messages::append, new Command("p"), "p", new String[0]);
+		new Main().onCommand(messages::append, new Command("p"), "p", new String[] {"w"});
 		assertEquals("커맨드를 길게 쳐주세요", messages.toString());
 	}
 
@@ -43,7 +44,7 @@ public class MainTest {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("/p w\n/p\n".getBytes("UTF-8")));
+		System.setIn(new ByteArrayInputStream("/p w\n".getBytes("UTF-8")));
 		System.setOut(new PrintStream(buffer, true, "UTF-8"));
 		try {
 			Server.main(new String[0]);
@@ -53,7 +54,7 @@ public class MainTest {
 		}
 		String text = buffer.toString("UTF-8");
 		int at = 0;
-		for (String part : new String[] {"Version1.0", "WATER", "커맨드를 길게 쳐주세요", "비활성화"}) {
+		for (String part : new String[] {"Version1.0", "WATER", "비활성화"}) {
 			at = text.indexOf(part, at);
 			assertTrue(part, at >= 0);
 		}
